@@ -24,15 +24,11 @@ import com.facebook.ads.InterstitialAdListener;
 import com.fendedex.AdManager.AdState;
 import com.fendedex.SplashActivity.AppState;
 
-import ads.AdLoadError;
-import ads.AdShowError;
-import ads.BannerAdListener;
-import ads.BannerAdSize;
-import ads.BannerAdView;
-import ads.FullScreenCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import interstitial.Interstitial;
-import interstitial.InterstitialLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import learning.indonesian.language.R;
 
@@ -48,15 +44,15 @@ public class BetweenActivity extends AppCompatActivity {
 	private final String logTag = "TAG3";
 
 	TextView wordsFromText, nextLevelText, secondsText;
-	private Interstitial interstitialAd;
-	private FullScreenCallback fullScreenCallback;
-	private InterstitialLoadCallback interstitialLoadCallback;
+	private InterstitialAd interstitialAd;
+	private FullScreenContentCallback fullScreenCallback;
+	private InterstitialAdLoadCallback interstitialLoadCallback;
 
 	Integer tickCount;
 	String tickText;
 	
 	private AdListener facebookBannerListener;
-	private BannerAdView googleBanner;
+	private com.google.android.gms.ads.AdView googleBanner;
 	private AdView facebookBanner;
 	private com.facebook.ads.InterstitialAd facebookInterstitial;
 	private com.facebook.ads.InterstitialAdListener facebookInterstitialListener;
@@ -109,8 +105,8 @@ public class BetweenActivity extends AppCompatActivity {
 		// loadBanner is given "google" as the preferred network. With ads off, the whole container
 		// is hidden.
 		if (AdState.adsEnabled == true) {
-			googleBanner = new BannerAdView(this);
-        	googleBanner.setAdSize(BannerAdSize.DEFAULT);
+			googleBanner = new com.google.android.gms.ads.AdView(this);
+        	googleBanner.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
         	final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
             );
@@ -125,7 +121,7 @@ public class BetweenActivity extends AppCompatActivity {
 
 			// The Google listener is attached after loadBanner is called, so callbacks fired
 			// before this line are not logged.
-			googleBanner.setAdListener(new BannerAdListener() {
+			googleBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
 
 								@Override
 								public void onAdClosed() {
@@ -133,8 +129,8 @@ public class BetweenActivity extends AppCompatActivity {
 								}
 
 								@Override
-								public void onAdFailedToLoad(AdLoadError adError) {
-									Log.d(logTag, "google banner ad failed to load : " + adError.getReason());
+								public void onAdFailedToLoad(LoadAdError adError) {
+									Log.d(logTag, "google banner ad failed to load : " + adError.getMessage());
 								}
 
 								@Override
@@ -196,45 +192,46 @@ public class BetweenActivity extends AppCompatActivity {
 				}
 			};
 
-			interstitialLoadCallback = new InterstitialLoadCallback() {
+			interstitialLoadCallback = new InterstitialAdLoadCallback() {
 
-				public void onInterstitialLoaded(Interstitial ad) {
+				public void onInterstitialLoaded(InterstitialAd ad) {
 					interstitialAd = ad;
-					AdState.interstitialLoaded = true;
-					interstitialAd.setFullScreenCallback(fullScreenCallback);
+					AdState.googleAdLoaded = true;
+					interstitialAd.setFullScreenContentCallback(fullScreenCallback);
 					Log.d(logTag, "google Interstitial ad loaded successfully ");
 				}
-				public void onAdFailedToLoad(AdLoadError error) {
-					AdState.interstitialLoaded = false;
+				public void onAdFailedToLoad(LoadAdError error) {
+					AdState.googleAdLoaded = false;
 					Log.d(logTag, "google Interstitial ad Failed to load");
 				}
 
-				public void onAdLoaded(Object ad) {
-					onInterstitialLoaded((Interstitial) ad);
+				@Override
+				public void onAdLoaded(InterstitialAd ad) {
+					onInterstitialLoaded(ad);
 
 				}
 
 			};
 
-			fullScreenCallback = new FullScreenCallback() {
+			fullScreenCallback = new FullScreenContentCallback() {
 
 				@Override
-				public void onAdDismissed() {
+				public void onAdDismissedFullScreenContent() {
 					Log.d(logTag, "google Interstitial Ad Dismissed FullScreen Content");
 					// Navigation happens only while adDismissedByUser is false; otherwise the
 					// flag's owner handles leaving the screen.
-					if (AdState.adDismissedByUser == false) {
+					if (AdState.fullScreenDismissed == false) {
 						openMainActivity();
 					}
 				}
 
 				@Override
-				public void onAdFailedToShow(AdShowError adError) {
+				public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
 					Log.d(logTag, "google Interstitial Ad Failed To Show FullScreen Content");
 				}
 
 				@Override
-				public void onAdShowed() {
+				public void onAdShowedFullScreenContent() {
 					Log.d(logTag, "google Interstitial Ad Showed FullScreen Content");
 				}
 
@@ -251,9 +248,9 @@ public class BetweenActivity extends AppCompatActivity {
 
 			// No-op interstitial so loadInterstitial and showInterstitial get a non-null object
 			// before a real ad arrives; its show does nothing.
-			interstitialAd = new Interstitial() {
+			interstitialAd = new InterstitialAd() {
 				@Override
-				public void setOption(boolean b) {
+				public void setImmersiveMode(boolean b) {
 				}
 
 				@Override
@@ -261,7 +258,7 @@ public class BetweenActivity extends AppCompatActivity {
 				}
 
 				@Override
-				public void setFullScreenCallback(FullScreenCallback callback) {
+				public void setFullScreenContentCallback(FullScreenContentCallback callback) {
 				}
 			};
 		}
@@ -269,10 +266,10 @@ public class BetweenActivity extends AppCompatActivity {
     	if (AdState.adsEnabled == true)	{
 
 			// Reset before each load so a stale true from an earlier screen is not trusted.
-			AdState.interstitialLoaded = false;
-			AdManager.loadInterstitial(
+			AdState.googleAdLoaded = false;
+			AdManager.load(
 					AppConfig.interstitialAdUnitId,
-					AdState.mediationKey,
+					AdState.appContext,
 					"both",
 					interstitialAd,
 					interstitialLoadCallback,
@@ -301,12 +298,12 @@ public class BetweenActivity extends AppCompatActivity {
 					// After the countdown the interstitial is always requested with Google
 					// preferred. Which network is used and the retry count come from AdManager and
 					// AdState.
-					AdManager.showInterstitial(
+					AdManager.show(
 							"google",
 							interstitialAd,
 							facebookInterstitial,
 							AdState.currentActivity,
-							AdState.adRetries,
+							AdState.mainIntent,
 							true);
 				}
 			}.start();

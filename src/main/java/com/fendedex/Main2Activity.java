@@ -23,10 +23,7 @@ import com.facebook.ads.AdView;
 
 import com.fendedex.AdManager.AdState;
 
-import ads.AdLoadError;
-import ads.BannerAdListener;
-import ads.BannerAdSize;
-import ads.BannerAdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import learning.indonesian.language.R;
 
@@ -43,7 +40,7 @@ public class Main2Activity extends AppCompatActivity {
 	LinearLayout adsContainer;
 
 	private AdListener facebookBannerListener;
-	private BannerAdView googleBanner;
+	private com.google.android.gms.ads.AdView googleBanner;
 	private AdView facebookBanner;
 
 	/* store links to the other language apps */
@@ -69,7 +66,7 @@ public class Main2Activity extends AppCompatActivity {
 		setContentView(R.layout.activity_main2);
 
 		// Stored globally for AdManager, as with the other screens.
-		AdState.main2Activity = this;
+		AdState.currentActivity = this;
 
 		Toolbar toolbar = findViewById(R.id.toolbar2);
 		setSupportActionBar(toolbar);
@@ -92,8 +89,8 @@ public class Main2Activity extends AppCompatActivity {
 		adsContainer.setVisibility(LinearLayout.VISIBLE);
 
 		if (AdState.adsEnabled == true) {
-			googleBanner = new BannerAdView(this);
-			googleBanner.setAdSize(BannerAdSize.DEFAULT);
+			googleBanner = new com.google.android.gms.ads.AdView(this);
+			googleBanner.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
 			final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
 			);
@@ -108,7 +105,7 @@ public class Main2Activity extends AppCompatActivity {
 
 			AdManager.loadBanner(AppConfig.bannerAdUnitId, "google", googleBanner, facebookBanner, facebookBannerListener);
 
-			googleBanner.setAdListener(new BannerAdListener() {
+			googleBanner.setAdListener(new com.google.android.gms.ads.AdListener() {
 
 				@Override
 				public void onAdClosed() {
@@ -116,8 +113,8 @@ public class Main2Activity extends AppCompatActivity {
 				}
 
 				@Override
-				public void onAdFailedToLoad(AdLoadError adError) {
-					Log.d(logTag, "google banner ad failed to load : " + adError.getReason());
+				public void onAdFailedToLoad(LoadAdError adError) {
+					Log.d(logTag, "google banner ad failed to load : " + adError.getMessage());
 				}
 
 				@Override

@@ -29,7 +29,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.fendedex.SplashActivity.AppState;
 
-import d1.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
 import learning.indonesian.language.R;
 
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
 {
    private final String tag = "TAG1";
-    private d1.h_2 bannerAd;
+    private com.google.android.gms.ads.AdView bannerAd;
     private AdView fbBannerView;
     private AdListener adListener;
     LinearLayout adContainer;
@@ -193,50 +193,50 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
      */
     public void fillWordAt(int offset, int position, int i)
     {
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Italian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Italian"))
             AppState.indonesianWords[position] = WordBankA.italianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("English"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("English"))
             AppState.indonesianWords[position] = WordBankA.englishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Arabic")) AppState.indonesianWords[position] = WordBankA.arabicWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("French"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Arabic")) AppState.indonesianWords[position] = WordBankA.arabicWord(i + 1);
+        if (String.valueOf(AdManager.AdState.languageName).equals("French"))
             AppState.indonesianWords[position] = WordBankA.frenchWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Turkish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Turkish"))
             AppState.indonesianWords[position] = WordBankA.turkishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("German"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("German"))
             AppState.indonesianWords[position] = WordBankA.germanWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Japanese"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Japanese"))
             AppState.indonesianWords[position] = WordBankA.japaneseWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Russian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Russian"))
             AppState.indonesianWords[position] = WordBankA.russianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Polish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Polish"))
             AppState.indonesianWords[position] = com.fendedex.WordBankE.polishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Ukrainian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Ukrainian"))
             AppState.indonesianWords[position] = com.fendedex.WordBankF.ukrainianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Danish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Danish"))
             AppState.indonesianWords[position] = com.fendedex.WordBankD.danishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Finnish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Finnish"))
             AppState.indonesianWords[position] = com.fendedex.WordBankD.finnishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Swedish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Swedish"))
             AppState.indonesianWords[position] = com.fendedex.WordBankF.swedishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Norwegian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Norwegian"))
             AppState.indonesianWords[position] = com.fendedex.WordBankE.norwegianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Dutch"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Dutch"))
             AppState.indonesianWords[position] = com.fendedex.WordBankD.dutchWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Portuguese"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Portuguese"))
             AppState.indonesianWords[position] = com.fendedex.WordBankF.portugueseWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Spanish"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Spanish"))
             AppState.indonesianWords[position] = WordBankB.spanishWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Korean"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Korean"))
             AppState.indonesianWords[position] = WordBankA.koreanWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Filipino"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Filipino"))
             AppState.indonesianWords[position] = com.fendedex.WordBankD.filipinoWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Bulgarian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Bulgarian"))
             AppState.indonesianWords[position] = WordBankC.bulgarianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Indonesian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Indonesian"))
             AppState.indonesianWords[position] = com.fendedex.WordBankE.indonesianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Serbian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Serbian"))
             AppState.indonesianWords[position] = WordBankB.serbianWord(i + 1);
-        if (String.valueOf(AdManager.AppGlobals.languageName).equals("Romanian"))
+        if (String.valueOf(AdManager.AdState.languageName).equals("Romanian"))
             AppState.indonesianWords[position] = com.fendedex.WordBankF.romanianWord(i + 1);
         // levelNumber values 1 to 32 are handled here. Any other value leaves
         // englishSamples[position] untouched.
@@ -408,7 +408,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
     {
         Intent intent = new Intent(android.content.Intent.ACTION_SEND);
         intent.setType("text/plain");
-        final String text = "https://play.google.com/store/apps/details?id=" + AdManager.AppGlobals.packageName;
+        final String text = "https://play.google.com/store/apps/details?id=" + AdManager.AdState.packageName;
         intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.txt7) + " : (2000 " + AppConfig.appName + ")");
         intent.putExtra(Intent.EXTRA_TEXT, text);
         startActivity(Intent.createChooser(intent, "share to:"));
@@ -464,8 +464,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         {
             // The counter lives in a shared static field, so the three hint toasts appear only on
             // the first creation while that value persists.
-            AdManager.AppGlobals.openCount = AdManager.AppGlobals.openCount + 1;
-            if (AdManager.AppGlobals.openCount < 2)
+            AdManager.AdState.openCount = AdManager.AdState.openCount + 1;
+            if (AdManager.AdState.openCount < 2)
             {
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.message1) + " : (Google Text-to-speech)", Toast.LENGTH_LONG).show();
                 Toast.makeText(getApplicationContext(), getResources().getString(R.string.txt8), Toast.LENGTH_LONG).show();
@@ -484,43 +484,43 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             adContainer.setVisibility(View.VISIBLE);
             // The container is made visible above and hidden here when ads are disabled, so no
             // empty ad space is left.
-            if (AdManager.AppGlobals.adsEnabled)
+            if (AdManager.AdState.adsEnabled)
             {
-                bannerAd = new d1.h_2(this);
-                bannerAd.setAdSize(d1.g_2.k);
+                bannerAd = new com.google.android.gms.ads.AdView(this);
+                bannerAd.setAdSize(com.google.android.gms.ads.AdSize.BANNER);
                 LinearLayout.LayoutParams bannerAdParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,  LinearLayout.LayoutParams.MATCH_PARENT);
                 adContainer.addView(bannerAd, bannerAdParams);
                 fbBannerView = new AdView(this, AppConfig.facebookBannerPlacementId, AdSize.BANNER_HEIGHT_90);
                 adContainer.addView(fbBannerView);
-                AdManager.loadBannerAds(AppConfig.bannerAdUnitId, "google", bannerAd, fbBannerView, adListener);
-                bannerAd.setAdListener(new d1.c_2()
+                AdManager.loadBanner(AppConfig.bannerAdUnitId, "google", bannerAd, fbBannerView, adListener);
+                bannerAd.setAdListener(new com.google.android.gms.ads.AdListener()
                 {
                     @Override
-                    public void k()
+                    public void onAdLoaded()
                     {
                         Log.d(tag, "google banner ad loaded");
                     }
 
                     @Override
-                    public void g(l_2 i)
+                    public void onAdFailedToLoad(LoadAdError i)
                     {
-                        Log.d(tag, "google banner ad failed to load : " + i.c());
+                        Log.d(tag, "google banner ad failed to load : " + i.getMessage());
                     }
 
                     @Override
-                    public void p()
+                    public void onAdOpened()
                     {
                         Log.d(tag, "google banner ad opened");
                     }
 
                     @Override
-                    public void F()
+                    public void onAdClicked()
                     {
                         Log.d(tag, "google banner ad clicked");
                     }
 
                     @Override
-                    public void e()
+                    public void onAdClosed()
                     {
                         Log.d(tag, "google banner ad closed");
                     }
@@ -588,7 +588,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
             zeroValue = 0;
 
-            AdManager.AppGlobals.packageName = getApplicationContext().getPackageName();
+            AdManager.AdState.packageName = getApplicationContext().getPackageName();
 
             pointsLabel = getResources().getString(R.string.pointss);
             groupLabel = getResources().getString(R.string.Group1) + " : " ;
@@ -806,7 +806,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     wordList.setAdapter(adapter);
                     wordList.invalidateViews();
                     saveProgress();
-                    setTitle(AdManager.AppGlobals.appTitle);
+                    setTitle(AppConfig.appName);
                 }
             });
 
@@ -819,7 +819,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             // lesson 1 switches back to the app title.
             if (AppState.lessonId == 1)
             {
-                setTitle(AdManager.AppGlobals.appTitle);
+                setTitle(AppConfig.appName);
             }
 
         }
@@ -912,53 +912,53 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             // that matches nothing is never logged as an error.
             int wordResult = 0;
             int meaningResult = 0;
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("English"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("English"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.ENGLISH);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Italian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Italian"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.ITALIAN);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("French"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("French"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.FRENCH);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Turkish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Turkish"))
                 wordResult = AppState.indonesianTts.setLanguage(turkishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("German"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("German"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.GERMAN);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Japanese"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Japanese"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.JAPANESE);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Russian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Russian"))
                 wordResult = AppState.indonesianTts.setLanguage(russianLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Polish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Polish"))
                 wordResult = AppState.indonesianTts.setLanguage(polishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Ukrainian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Ukrainian"))
                 wordResult = AppState.indonesianTts.setLanguage(ukrainianLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Danish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Danish"))
                 wordResult = AppState.indonesianTts.setLanguage(danishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Finnish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Finnish"))
                 wordResult = AppState.indonesianTts.setLanguage(finnishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Swedish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Swedish"))
                 wordResult = AppState.indonesianTts.setLanguage(swedishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Norwegian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Norwegian"))
                 wordResult = AppState.indonesianTts.setLanguage(norwegianLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Dutch"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Dutch"))
                 wordResult = AppState.indonesianTts.setLanguage(dutchLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Portuguese"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Portuguese"))
                 wordResult = AppState.indonesianTts.setLanguage(portugueseLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Spanish"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Spanish"))
                 wordResult = AppState.indonesianTts.setLanguage(spanishLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Korean"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Korean"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.KOREAN);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Filipino"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Filipino"))
                 wordResult = AppState.indonesianTts.setLanguage(filipinoLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Bulgarian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Bulgarian"))
                 wordResult = AppState.indonesianTts.setLanguage(bulgarianLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Malay"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Malay"))
                 wordResult = AppState.indonesianTts.setLanguage(malayLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Indonesian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Indonesian"))
                 wordResult = AppState.indonesianTts.setLanguage(indonesianLocale2);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Arabic"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Arabic"))
                 wordResult = AppState.indonesianTts.setLanguage(arLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Serbian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Serbian"))
                 wordResult = AppState.indonesianTts.setLanguage(serbianLocale);
-            if (String.valueOf(AdManager.AppGlobals.languageName).equals("Romanian"))
+            if (String.valueOf(AdManager.AdState.languageName).equals("Romanian"))
                 wordResult = AppState.indonesianTts.setLanguage(romanianLocale);
             // levelNumber picks the second engine's voice using its own list of 1 to 58. This list
             // is not the same as the 1 to 32 mapping used for the sample words in fillWordAt.
@@ -1106,20 +1106,20 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         // id matched.
         if (id == R.id.action_rate)
         {
-            AdManager.openStorePage(AdManager.AppGlobals.context, AdManager.AppGlobals.packageName);
+            AdManager.openStorePage(AdManager.AdState.appContext, AdManager.AdState.packageName);
 
         }
         if (id == R.id.action_download_first)
         {
-            AdManager.openStorePage(AdManager.AppGlobals.context, AppConfig.alphabetCourseId);
+            AdManager.openStorePage(AdManager.AdState.appContext, AppConfig.alphabetCourseId);
         }
         if (id == R.id.action_download_second)
         {
-            AdManager.openStorePage(AdManager.AppGlobals.context, AppConfig.offlineCoursesId);
+            AdManager.openStorePage(AdManager.AdState.appContext, AppConfig.offlineCoursesId);
         }
         if (id == R.id.action_download_fourth)
         {
-            AdManager.openStorePage(AdManager.AppGlobals.context, AppConfig.animalsCourseId);
+            AdManager.openStorePage(AdManager.AdState.appContext, AppConfig.animalsCourseId);
         }
         if (id == R.id.action_exit)
         {

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry here serves. There is no ad
+ * server here: every load answers "no fill", so nothing is ever shown.
+ */
+package com.facebook.ads;
+
+public interface AdListener
+{
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}

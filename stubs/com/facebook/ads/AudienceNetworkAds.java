@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry here serves. There is no ad
+ * server here: every load answers "no fill", so nothing is ever shown.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds
+{
+    public static void initialize(Context context) { }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry here serves. There is no ad server
+ * here: every load answers "no fill", so nothing is ever shown.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback
+{
+    public void onAdDismissedFullScreenContent() { }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) { }
+
+    public void onAdShowedFullScreenContent() { }
+
+    public void onAdClicked() { }
+
+    public void onAdImpression() { }
+}
