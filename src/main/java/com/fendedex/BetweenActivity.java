@@ -218,7 +218,7 @@ public class BetweenActivity extends AppCompatActivity {
 				@Override
 				public void onAdDismissedFullScreenContent() {
 					Log.d(logTag, "google Interstitial Ad Dismissed FullScreen Content");
-					// Navigation happens only while adDismissedByUser is false; otherwise the
+					// Navigation happens only while fullScreenDismissed is false; otherwise the
 					// flag's owner handles leaving the screen.
 					if (AdState.fullScreenDismissed == false) {
 						openMainActivity();
@@ -246,7 +246,7 @@ public class BetweenActivity extends AppCompatActivity {
 				}
 			};
 
-			// No-op interstitial so loadInterstitial and showInterstitial get a non-null object
+			// No-op interstitial so AdManager.load and AdManager.show get a non-null object
 			// before a real ad arrives; its show does nothing.
 			interstitialAd = new InterstitialAd() {
 				@Override
@@ -296,8 +296,8 @@ public class BetweenActivity extends AppCompatActivity {
 				@Override
 				public void onFinish() {
 					// After the countdown the interstitial is always requested with Google
-					// preferred. Which network is used and the retry count come from AdManager and
-					// AdState.
+					// preferred. Which network is used comes from AdManager, and the screen that
+					// follows when none has loaded from AdState.mainIntent.
 					AdManager.show(
 							"google",
 							interstitialAd,
