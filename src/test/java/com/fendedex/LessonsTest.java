@@ -158,17 +158,14 @@ public class LessonsTest
     public void menuOpensStorePagesAndScreens()
     {
         MainActivity lessons = Course.openLevel(1);
-        String[][] storeItems = {
-                {String.valueOf(R.id.action_rate), "learning.indonesian.language"},
-                {String.valueOf(R.id.action_download_first), AppConfig.alphabetCourseId},
-                {String.valueOf(R.id.action_download_second), AppConfig.offlineCoursesId},
-                {String.valueOf(R.id.action_download_fourth), AppConfig.animalsCourseId}};
-        for (String[] item : storeItems)
+        int[] storeItems = {R.id.action_rate, R.id.action_download_first, R.id.action_download_second, R.id.action_download_fourth};
+        String[] storeIds = {"learning.indonesian.language", AppConfig.alphabetCourseId, AppConfig.offlineCoursesId, AppConfig.animalsCourseId};
+        for (int i = 0; i < storeItems.length; i++)
         {
-            shadowOf(lessons).clickMenuItem(Integer.parseInt(item[0]));
+            shadowOf(lessons).clickMenuItem(storeItems[i]);
             Intent store = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(Intent.ACTION_VIEW, store.getAction());
-            assertEquals("market://details?id=" + item[1], store.getDataString());
+            assertEquals("market://details?id=" + storeIds[i], store.getDataString());
         }
 
         shadowOf(lessons).clickMenuItem(R.id.action_share_app);
