@@ -56,6 +56,7 @@ public class BetweenActivity extends AppCompatActivity {
 	private AdView facebookBanner;
 	private com.facebook.ads.InterstitialAd facebookInterstitial;
 	private com.facebook.ads.InterstitialAdListener facebookInterstitialListener;
+	private CountDownTimer progressTimer;
 
 	public void openMainActivity() {
 		Intent P  = new Intent(this, MainActivity.class);
@@ -282,7 +283,7 @@ public class BetweenActivity extends AppCompatActivity {
 
 			// Ticks every 300 ms over 8 s, so at most about 26 ticks occur. The label counts up
 			// against a fixed "/ 25", and the under-27 guard lets the count show 26.
-			new CountDownTimer(8000, 300) {
+			progressTimer = new CountDownTimer(8000, 300) {
 				@Override
 				public void onTick(long millisUntilFinished) {
 					tickCount = tickCount + 1;
@@ -309,5 +310,14 @@ public class BetweenActivity extends AppCompatActivity {
 			}.start();
 
     	}
+	}
+
+	@Override
+	protected void onDestroy() {
+		// A countdown still running would otherwise go on to the lesson screen after the user left.
+		if (progressTimer != null) {
+			progressTimer.cancel();
+		}
+		super.onDestroy();
 	}
 }

@@ -137,10 +137,17 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
     private void restoreProgress()
     {
-        // The historic file must hold a decimal lesson id. pageSize has to be set before this
-        // runs, and the offset is derived from the id: lesson 3 with a page size of 7 gives 3 * 7
-        // - 7 = 14.
-        AppState.lessonId = Integer.valueOf(readHistoric()) ;
+        // The historic file holds a decimal lesson id; anything else, such as the empty file of an
+        // interrupted write, starts again at lesson 1. pageSize has to be set before this runs,
+        // and the offset is derived from the id: lesson 3 with a page size of 7 gives 3 * 7 - 7 =
+        // 14.
+        try
+        {
+            AppState.lessonId = Integer.valueOf(readHistoric()) ;
+        } catch (NumberFormatException e)
+        {
+            AppState.lessonId = 1;
+        }
         pageInput.setText(String.valueOf(AppState.lessonId));
         offset = AppState.lessonId * pageSize - pageSize;
         // This relies on the correction listener already being registered, so onCreate calls
@@ -720,12 +727,12 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     {
                         return;
                     }
-                    // Ids 1 to 324 map to offset (id - 1) * 7, so id 324 gives 2261. Any id of 325
-                    // or more is clamped to that same last group, and saveProgress then rewrites
-                    // the field and the title as 324.
+                    // Ids 1 to 324 map to offset (id - 1) * 7, so id 324 gives 2261. An id below 1
+                    // is taken as 1, and any id of 325 or more is clamped to that same last group;
+                    // saveProgress then rewrites the field and the title as 1 or 324.
                     if (AppState.lessonId < 325)
                     {
-                        offset = AppState.lessonId * pageSize - pageSize;
+                        offset = Math.max(AppState.lessonId, 1) * pageSize - pageSize;
                     } else
                     {
                         // offset of the last group

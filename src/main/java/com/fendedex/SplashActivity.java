@@ -73,6 +73,11 @@ public class SplashActivity extends AppCompatActivity
     private com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitial;
 
     /**
+     * The countdown that leads on from the splash; cancelled when the splash is destroyed.
+     */
+    private CountDownTimer progressTimer;
+
+    /**
      * Returns the installed versionName, or "6" if the package lookup throws
      * NameNotFoundException.
      */
@@ -300,8 +305,6 @@ public class SplashActivity extends AppCompatActivity
 
         }
 
-        CountDownTimer progressTimer;
-
         if (AdManager.AdState.adsEnabled)
         {
             // Cleared before loading so a flag left over from an earlier ad does not look like a
@@ -413,6 +416,7 @@ public class SplashActivity extends AppCompatActivity
     protected void onDestroy()
     {
         clearAds();
+        progressTimer.cancel();
         super.onDestroy();
     }
 

@@ -119,6 +119,9 @@ public class LessonsTest
         assertEquals("Lesson : 5 - Correction", lessons.getTitle().toString());
         lessons.findViewById(R.id.button7).performClick();
         assertEquals("4", field.getText().toString());
+        goTo(lessons, "0");
+        assertEquals("1", field.getText().toString());
+        assertEquals("satu|one|eins", String.join("|", row(lessons, 0)));
 
         goTo(lessons, "400");
         assertEquals("324", field.getText().toString());
@@ -139,6 +142,12 @@ public class LessonsTest
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Lesson : 6 - Correction", again.getTitle().toString());
         assertEquals("putih|white|weiß", String.join("|", row(again, 5)));
+
+        // A file left empty, as by an interrupted write, starts again at lesson 1.
+        MainActivity.writeFile("", "historic.txt", MainActivity.tmpDirPath);
+        MainActivity fresh = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(AppConfig.appName, fresh.getTitle().toString());
+        assertEquals("satu|one|eins", String.join("|", row(fresh, 0)));
     }
 
     @Test
