@@ -35,8 +35,7 @@ public class Activity2 extends AppCompatActivity {
      * return to the picker.
      */
     public void openMainActivity() {
-        Intent P  = new Intent(this, MainActivity.class);
-        startActivity(P);
+        startActivity(new Intent(this, MainActivity.class));
         finish();
     }
 

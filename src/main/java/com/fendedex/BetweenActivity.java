@@ -59,8 +59,7 @@ public class BetweenActivity extends AppCompatActivity {
 	private CountDownTimer progressTimer;
 
 	public void openMainActivity() {
-		Intent P  = new Intent(this, MainActivity.class);
-		startActivity(P);
+		startActivity(new Intent(this, MainActivity.class));
 		finish();
 	}
 

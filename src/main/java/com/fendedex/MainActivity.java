@@ -427,15 +427,13 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
      */
     public void openBetweenScreen()
     {
-        Intent intentOther = new Intent(this, BetweenActivity.class);
-        startActivity(intentOther);
+        startActivity(new Intent(this, BetweenActivity.class));
         this.finish();
     }
 
     public void openMain2Screen()
     {
-        Intent intentOther = new Intent(this, Main2Activity.class);
-        startActivity(intentOther);
+        startActivity(new Intent(this, Main2Activity.class));
         this.finish();
     }
 
@@ -568,7 +566,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
 
             // Each directory path is stored with a trailing separator when the directory exists,
             // and as an empty string otherwise.
-            downloadDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "");
+            downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             tmpDir = new File(getFilesDir() + File.separator + "tmp");
             historicFile = new File(getFilesDir() + File.separator + "tmp" + File.separator + "historic.txt");
             // mkdir creates only the last level; getFilesDir already exists, so one level is

@@ -106,8 +106,7 @@ public class SplashActivity extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        Window window = SplashActivity.this.getWindow();
-        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         setContentView(R.layout.activity_splash);
 
@@ -137,7 +136,7 @@ public class SplashActivity extends AppCompatActivity
         // Kept so the configuration locale can be put back after the label lookup.
         Locale propertyLocale = config.locale;
 
-        progressText = Locale.getDefault().getLanguage().toString();
+        progressText = Locale.getDefault().getLanguage();
 
         // Switches the resources to the device's default language just for the label lookup below.
         config.locale = new Locale(progressText);
@@ -148,8 +147,8 @@ public class SplashActivity extends AppCompatActivity
         {
             // Indexes both arrays together up to 23; a match stores the label at the same
             // position, and if nothing matches languageLabel keeps its previous value.
-            if (String.valueOf(LocaleHelper.getCurrentLanguage()).equals(languageNames[positionLoop].toString()))
-            { AdManager.AdState.languageLabel = languageLabels[positionLoop].toString(); }
+            if (LocaleHelper.getCurrentLanguage().equals(languageNames[positionLoop]))
+            { AdManager.AdState.languageLabel = languageLabels[positionLoop]; }
 
         }
 
@@ -161,20 +160,20 @@ public class SplashActivity extends AppCompatActivity
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) { actionBar.hide(); }
 
-        versionView = (TextView) findViewById(R.id.VersionApplication);
+        versionView = findViewById(R.id.VersionApplication);
 
-        lessonNumberView = (TextView) findViewById(R.id.LessonNumber);
+        lessonNumberView = findViewById(R.id.LessonNumber);
         lessonNumberView.setText(getResources().getString(R.string.txt5) + " : " + "(" + 3 + ")");
         versionView.setText(getResources().getString(R.string.txt6) + " : " + "(" + getVersionName(getApplicationContext()) + ")");
 
         tickCount = 0;
 
-        splashText = (TextView) findViewById(R.id.textViewSplash);
-        nextLevelView = (TextView) findViewById(R.id.NextLevel);
+        splashText = findViewById(R.id.textViewSplash);
+        nextLevelView = findViewById(R.id.NextLevel);
         nextLevelView.setText(2000 + " " + AppConfig.appName);
 
         // Ads are switched on at every launch, so the ad branch below always runs.
-        AdManager.AdState.adsEnabled = Boolean.valueOf(true);
+        AdManager.AdState.adsEnabled = true;
         AdManager.AdState.facebookLoaded = false;
         AdManager.AdState.googleFailed = false;
         AdManager.AdState.adsShown = false;
@@ -266,7 +265,7 @@ public class SplashActivity extends AppCompatActivity
 
                     // Navigates only while fullScreenDismissed is still false, so a flag set
                     // elsewhere can suppress this navigation.
-                    if (AdManager.AdState.fullScreenDismissed.equals(Boolean.valueOf(false))) { openNextActivity(); }
+                    if (!AdManager.AdState.fullScreenDismissed) { openNextActivity(); }
 
                 }
 

@@ -46,12 +46,12 @@ public class WordListAdapter extends ArrayAdapter
         // A new row is inflated on every call and convertView is never reused.
         @SuppressLint({"ViewHolder", "InflateParams"}) View rowView = layoutInflater.inflate(R.layout.customlistview1, null, true);
 
-        wordView  = (TextView)rowView.findViewById(R.id.text111);
-        meaningView = (TextView)rowView.findViewById(R.id.text222);
-        sampleView  = (TextView)rowView.findViewById(R.id.text333);
+        wordView  = rowView.findViewById(R.id.text111);
+        meaningView = rowView.findViewById(R.id.text222);
+        sampleView  = rowView.findViewById(R.id.text333);
 
-        soundWordLayout = (LinearLayout)rowView.findViewById(R.id.lll444);
-        soundSampleLayout = (LinearLayout)rowView.findViewById(R.id.lll555);
+        soundWordLayout = rowView.findViewById(R.id.lll444);
+        soundSampleLayout = rowView.findViewById(R.id.lll555);
 
         wordView.setText(words[position]);
         meaningView.setText(meanings[position]);
