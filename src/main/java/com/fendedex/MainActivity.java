@@ -913,10 +913,10 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         Locale afLocale = new Locale("ps");
         if (status == TextToSpeech.SUCCESS)
         {
-            // The results start at 0, which is TextToSpeech.LANG_AVAILABLE, so a name or level
-            // that matches nothing is never logged as an error.
-            int wordResult = 0;
-            int meaningResult = 0;
+            // The results start at TextToSpeech.LANG_AVAILABLE, so a name or level that matches
+            // nothing is never logged as an error.
+            int wordResult = TextToSpeech.LANG_AVAILABLE;
+            int meaningResult = TextToSpeech.LANG_AVAILABLE;
             if (String.valueOf(AdManager.AdState.languageName).equals("English"))
                 wordResult = AppState.indonesianTts.setLanguage(Locale.ENGLISH);
             if (String.valueOf(AdManager.AdState.languageName).equals("Italian"))

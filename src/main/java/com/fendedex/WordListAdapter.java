@@ -2,6 +2,7 @@ package com.fendedex;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.speech.tts.TextToSpeech;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,10 +62,10 @@ public class WordListAdapter extends ArrayAdapter
 
                 // The spoken word comes from SplashActivity.AppState.indonesianWords, not from
                 // this adapter's words array. Both that array and indonesianTts must be set before
-                // the tap, or a NullPointerException follows. Queue mode 0 is
-                // TextToSpeech.QUEUE_FLUSH, so the new speech replaces anything still playing.
+                // the tap, or a NullPointerException follows. QUEUE_FLUSH makes the new speech
+                // replace anything still playing.
                 public void onClick (View v)
-                { SplashActivity.AppState.indonesianTts.speak(String.valueOf(SplashActivity.AppState.indonesianWords[position]), 0, null); }
+                { SplashActivity.AppState.indonesianTts.speak(String.valueOf(SplashActivity.AppState.indonesianWords[position]), TextToSpeech.QUEUE_FLUSH, null); }
 
             }
         );
@@ -74,7 +75,7 @@ public class WordListAdapter extends ArrayAdapter
                 // Reads englishSamples and englishTts from AppState. Both must be set before the
                 // tap, and position must be valid within englishSamples.
                 public void onClick (View v)
-                { SplashActivity.AppState.englishTts.speak(String.valueOf(SplashActivity.AppState.englishSamples[position]), 0, null); }
+                { SplashActivity.AppState.englishTts.speak(String.valueOf(SplashActivity.AppState.englishSamples[position]), TextToSpeech.QUEUE_FLUSH, null); }
 
             }
         );
