@@ -74,7 +74,7 @@ public class Activity2 extends AppCompatActivity {
         // must always contain R.id.listView1.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Row position maps to level as position + 1 for rows 0 to 60, e.g. row 0 gives
                 // level 1 and row 60 gives level 61. A row at 61 or beyond leaves levelNumber
                 // unchanged but still opens MainActivity, so the resource array should hold at

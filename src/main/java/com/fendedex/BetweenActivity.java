@@ -93,9 +93,9 @@ public class BetweenActivity extends AppCompatActivity {
 		nextLevelText.setText(getResources().getString(R.string.txt25)+":("+ String.valueOf((AppState.lessonId / 10)+1)+")");
 		// Word range shown for the lesson: lessonId 3 gives 14 to 84. The upper bound is always 70
 		// above the lower one.
-		final Integer lpId = ((AppState.lessonId * 7) - 7);
-		final Integer hpId = ((AppState.lessonId * 7) + 63);
-		wordsFromText.setText(getResources().getString(R.string.txt26)+" : ( "+lpId.toString()+"-"+hpId.toString()+" )");
+		final Integer firstWordId = ((AppState.lessonId * 7) - 7);
+		final Integer lastWordId = ((AppState.lessonId * 7) + 63);
+		wordsFromText.setText(getResources().getString(R.string.txt26)+" : ( "+firstWordId.toString()+"-"+lastWordId.toString()+" )");
 
 		facebookContainer = findViewById(R.id.facebook_container);
 		
@@ -250,7 +250,7 @@ public class BetweenActivity extends AppCompatActivity {
 			// before a real ad arrives; its show does nothing.
 			interstitialAd = new InterstitialAd() {
 				@Override
-				public void setImmersiveMode(boolean b) {
+				public void setImmersiveMode(boolean immersiveModeEnabled) {
 				}
 
 				@Override

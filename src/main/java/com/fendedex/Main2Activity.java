@@ -140,7 +140,7 @@ public class Main2Activity extends AppCompatActivity {
 			adsLayout.setVisibility(View.GONE);
 		}
 
-		// important : each of deeplinkUri has a it's separated path
+		// Each Uri opens the store page of one sibling app.
 
 		danishUri = Uri.parse("market://details?id=learning.danish.language");
 		finnishUri = Uri.parse("market://details?id=learning.finnish.language");
@@ -176,7 +176,7 @@ public class Main2Activity extends AppCompatActivity {
 		languageList.setAdapter(listAdapter);
 		languageList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Every branch opens its store page the same way, and a failure to find a handler
 				// is silently swallowed.
 				if (position==0) {

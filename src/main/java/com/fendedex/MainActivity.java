@@ -507,9 +507,9 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
                     }
 
                     @Override
-                    public void onAdFailedToLoad(LoadAdError i)
+                    public void onAdFailedToLoad(LoadAdError adError)
                     {
-                        Log.d(tag, "google banner ad failed to load : " + i.getMessage());
+                        Log.d(tag, "google banner ad failed to load : " + adError.getMessage());
                     }
 
                     @Override
@@ -895,7 +895,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         Locale lithuanianLocale = new Locale("lt");
         Locale estonianLocale = new Locale("et");
         Locale amharicLocale = new Locale("am");
-        Locale lubLocale = new Locale("lb");
+        Locale luxembourgishLocale = new Locale("lb");
         Locale mkLocale = new Locale("mk");
         Locale bsLocale = new Locale("bs");
         Locale isLocale = new Locale("is");
@@ -909,8 +909,8 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
         Locale persianLocale = new Locale("fa");
         Locale hebLocale = new Locale("iw");
         Locale urdLocale = new Locale("ur");
-        Locale snLocale = new Locale("so");
-        Locale afLocale = new Locale("ps");
+        Locale somaliLocale = new Locale("so");
+        Locale pashtoLocale = new Locale("ps");
         if (status == TextToSpeech.SUCCESS)
         {
             // The results start at TextToSpeech.LANG_AVAILABLE, so a name or level that matches
@@ -1068,13 +1068,13 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             if (AppState.levelNumber == 50)
                 meaningResult = AppState.englishTts.setLanguage(kuLocale);
             if (AppState.levelNumber == 51)
-                meaningResult = AppState.englishTts.setLanguage(lubLocale);
+                meaningResult = AppState.englishTts.setLanguage(luxembourgishLocale);
             if (AppState.levelNumber == 52)
                 meaningResult = AppState.englishTts.setLanguage(mkLocale);
             if (AppState.levelNumber == 53)
                 meaningResult = AppState.englishTts.setLanguage(mnLocale);
             if (AppState.levelNumber == 54)
-                meaningResult = AppState.englishTts.setLanguage(afLocale);
+                meaningResult = AppState.englishTts.setLanguage(pashtoLocale);
             if (AppState.levelNumber == 55)
                 meaningResult = AppState.englishTts.setLanguage(urdLocale);
             if (AppState.levelNumber == 56)
@@ -1082,7 +1082,7 @@ public class MainActivity extends AppCompatActivity implements TextToSpeech.OnIn
             if (AppState.levelNumber == 57)
                 meaningResult = AppState.englishTts.setLanguage(paLocale);
             if (AppState.levelNumber == 58)
-                meaningResult = AppState.englishTts.setLanguage(snLocale);
+                meaningResult = AppState.englishTts.setLanguage(somaliLocale);
 
             if (wordResult == TextToSpeech.LANG_MISSING_DATA ||
                     wordResult == TextToSpeech.LANG_NOT_SUPPORTED)

@@ -134,7 +134,7 @@ public class SplashActivity extends AppCompatActivity
         Resources resources = getResources();
         Configuration config = resources.getConfiguration();
         // Kept so the configuration locale can be put back after the label lookup.
-        Locale propertyLocale = config.locale;
+        Locale savedLocale = config.locale;
 
         progressText = Locale.getDefault().getLanguage();
 
@@ -154,7 +154,7 @@ public class SplashActivity extends AppCompatActivity
 
         // Puts back the locale saved before the lookup so the rest of the screen uses the original
         // configuration.
-        config.locale = propertyLocale;
+        config.locale = savedLocale;
         resources.updateConfiguration(config, null);
 
         ActionBar actionBar = getSupportActionBar();

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import learning.indonesian.language.R;
 
 /**
- * Builds one list row per word, with the word, its meaning, a sample sentence and two sound
- * buttons.
+ * Builds one list row per word, with the word, its meaning, the word in the level's language and
+ * two sound buttons.
  */
 public class WordListAdapter extends ArrayAdapter
 
